@@ -27,7 +27,7 @@ public class UltrakillSoundsModConfig {
 		// Get the entryBuilder instance
 		ConfigEntryBuilder entryBuilder = builder.entryBuilder();
 		// This replaces the title set above, since the last setTitle call wins.
-		builder.setTitle((Component.m_237113_("ULTRAKILL SOUNDS")));
+		builder.setTitle(Component.m_237113_("ULTRAKILL SOUNDS"));
 		// If using default background texture: (can be changed)
 		builder.setDefaultBackgroundTexture(new ResourceLocation("minecraft:textures/block/stone.png"));
 
