@@ -33,8 +33,6 @@ public class UltrakillSoundsModConfig {
 
 		builder.setShouldTabsSmoothScroll(true);
 
-		builder.setShouldTabsSmoothScroll(true);
-
 		// Create Category
 		ConfigCategory sounds = builder.getOrCreateCategory(Component.m_237113_("Sounds"));
 		// Seeds the default so the cast below never sees null. A stored value that is not a
